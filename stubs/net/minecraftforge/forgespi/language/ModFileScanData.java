@@ -1,0 +1,39 @@
+// Stand-in for Forge's scan data: the annotations found in a mod's classes.
+package net.minecraftforge.forgespi.language;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+    private final List<AnnotationData> annotations = new ArrayList<>();
+
+    public List<AnnotationData> getAnnotations() {
+        return annotations;
+    }
+
+    public static class AnnotationData {
+        private final Type annotationType, classType;
+        private final String memberName;
+
+        /** memberName: the field's name, or the class's own for an annotation on the class. */
+        public AnnotationData(Type annotationType, Type classType, String memberName) {
+            this.annotationType = annotationType;
+            this.classType = classType;
+            this.memberName = memberName;
+        }
+
+        public Type getAnnotationType() {
+            return annotationType;
+        }
+
+        public Type getClassType() {
+            return classType;
+        }
+
+        public String getMemberName() {
+            return memberName;
+        }
+    }
+}
