@@ -9,18 +9,17 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class IEventBus {
-    private final List<Class<?>> types = new ArrayList<>();
     private final List<Consumer<RegistryEvent.Register<?>>> listeners = new ArrayList<>();
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("unchecked")
     public <T extends ForgeRegistryEntry<T>> void addGenericListener(Class<T> type, Consumer<RegistryEvent.Register<T>> listener) {
-        types.add(type);
-        listeners.add((Consumer) listener);
+        listeners.add(event -> {
+            if (event.type == type)
+                listener.accept((RegistryEvent.Register<T>) event);
+        });
     }
 
     public void post(RegistryEvent.Register<?> event) {
-        for (int i = 0; i < listeners.size(); i++)
-            if (types.get(i) == event.type)
-                listeners.get(i).accept(event);
+        listeners.forEach(listener -> listener.accept(event));
     }
 }
