@@ -55,13 +55,13 @@ public class Gagoop11Item extends StuffModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Builds a one-item stack. Gagoop11zDustItem.block is read each time this runs,
 				// not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(Gagoop11zDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Gagoop11zDustItem.block, 1));
 			}
 
 			// Exists only on the client, so server-side code must not call it.
