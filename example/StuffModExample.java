@@ -24,7 +24,7 @@ public class StuffModExample {
         for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
             for (ItemStack drop : ForgeRegistries.BLOCKS.getValue(id).func_220076_a(new BlockState(), new LootContext.Builder(Collections.emptyMap())))
                 System.out.println(id + " drops " + drop.count + " " + drop.item.getRegistryName());
-        ItemStack dust = new ItemStack(Gagoop11zDustItem.block, 1);
+        ItemStack dust = new ItemStack(Gagoop11zDustItem.item, 1);
         for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
             Item item = ForgeRegistries.ITEMS.getValue(id);
             if (item instanceof TieredItem) {

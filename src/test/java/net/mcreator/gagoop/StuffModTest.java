@@ -105,7 +105,7 @@ class StuffModTest {
     @Test
     void oreDropsOfALootTableAreKeptAsTheyAre() {
         for (String path : ORES) {
-            List<ItemStack> drops = Arrays.asList(new ItemStack(Gagoop11zDustItem.block, 2));
+            List<ItemStack> drops = Arrays.asList(new ItemStack(Gagoop11zDustItem.item, 2));
             Map<ResourceLocation, List<ItemStack>> tables = Collections.singletonMap(new ResourceLocation("stuff", "blocks/" + path), drops);
             assertSame(drops, block(path).func_220076_a(new BlockState(), new LootContext.Builder(tables)));
         }
@@ -181,7 +181,7 @@ class StuffModTest {
 
     @Test
     void onlyGagoopArmorIsRepairedAndOnlyWithDust() {
-        ItemStack dust = new ItemStack(Gagoop11zDustItem.block, 1);
+        ItemStack dust = new ItemStack(Gagoop11zDustItem.item, 1);
         ItemStack ore = new ItemStack(item("gagoop_1_1z_ore_block"), 1);
         for (String path : ARMOR) {
             IArmorMaterial material = ((ArmorItem) item(path)).material;
@@ -192,7 +192,7 @@ class StuffModTest {
 
     @Test
     void dustIsAPlainMaterial() {
-        assertSame(Item.class, Gagoop11zDustItem.block.getClass());
-        assertSame(ItemGroup.field_78035_l, Gagoop11zDustItem.block.properties.group);
+        assertSame(Item.class, Gagoop11zDustItem.item.getClass());
+        assertSame(ItemGroup.field_78035_l, Gagoop11zDustItem.item.properties.group);
     }
 }

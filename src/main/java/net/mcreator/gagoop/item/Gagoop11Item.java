@@ -59,9 +59,9 @@ public class Gagoop11Item extends StuffModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Builds a one-item stack. Gagoop11zDustItem.block is read each time this runs,
+				// Builds a one-item stack. Gagoop11zDustItem.item is read each time this runs,
 				// not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(Gagoop11zDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Gagoop11zDustItem.item, 1));
 			}
 
 			// Exists only on the client, so server-side code must not call it.

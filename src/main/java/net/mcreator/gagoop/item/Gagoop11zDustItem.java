@@ -12,7 +12,7 @@ public class Gagoop11zDustItem extends StuffModElements.ModElement {
      * Gagoop 1.1 armor repairs with it.
      */
     @ObjectHolder("stuff:gagoop_1_1z_dust")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public Gagoop11zDustItem(StuffModElements instance) {
         super(instance, 17);

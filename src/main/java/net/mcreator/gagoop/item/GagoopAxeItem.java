@@ -14,7 +14,7 @@ public class GagoopAxeItem extends StuffModElements.ModElement {
      * Forge sets this field after stuff:gagoop_axe is registered, and it is null before.
      */
     @ObjectHolder("stuff:gagoop_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public GagoopAxeItem(StuffModElements instance) {
         super(instance, 2);

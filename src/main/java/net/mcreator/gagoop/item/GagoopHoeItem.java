@@ -14,7 +14,7 @@ public class GagoopHoeItem extends StuffModElements.ModElement {
      * Forge sets this field after stuff:gagoop_hoe is registered, and it is null before.
      */
     @ObjectHolder("stuff:gagoop_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public GagoopHoeItem(StuffModElements instance) {
         super(instance, 4);

@@ -14,7 +14,7 @@ public class GagoopPickaxeItem extends StuffModElements.ModElement {
      * Null until Forge injects the registered stuff:gagoop_pickaxe item.
      */
     @ObjectHolder("stuff:gagoop_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public GagoopPickaxeItem(StuffModElements instance) {
         super(instance, 1);

@@ -14,7 +14,7 @@ public class GagoopShovelItem extends StuffModElements.ModElement {
      * Null until Forge injects the registered stuff:gagoop_shovel item.
      */
     @ObjectHolder("stuff:gagoop_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public GagoopShovelItem(StuffModElements instance) {
         super(instance, 3);

@@ -14,7 +14,7 @@ public class GagoopSwordItem extends StuffModElements.ModElement {
      * Null until Forge injects the registered stuff:gagoop_sword item.
      */
     @ObjectHolder("stuff:gagoop_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public GagoopSwordItem(StuffModElements instance) {
         super(instance, 9);

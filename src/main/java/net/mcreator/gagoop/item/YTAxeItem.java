@@ -14,7 +14,7 @@ public class YTAxeItem extends StuffModElements.ModElement {
      * Forge injects the registered stuff:yt_axe item here, and it is null before that.
      */
     @ObjectHolder("stuff:yt_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public YTAxeItem(StuffModElements instance) {
         super(instance, 6);

@@ -14,7 +14,7 @@ public class YTHoeItem extends StuffModElements.ModElement {
      * Forge injects the registered stuff:yt_hoe item here, and it is null before that.
      */
     @ObjectHolder("stuff:yt_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public YTHoeItem(StuffModElements instance) {
         super(instance, 8);

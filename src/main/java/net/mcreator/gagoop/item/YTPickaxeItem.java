@@ -14,7 +14,7 @@ public class YTPickaxeItem extends StuffModElements.ModElement {
      * Forge injects the registered stuff:yt_pickaxe item here, and it is null before that.
      */
     @ObjectHolder("stuff:yt_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public YTPickaxeItem(StuffModElements instance) {
         super(instance, 5);
